@@ -28,9 +28,9 @@ public class DownloadButton extends TextView {
         super.refreshDrawableState();
         if (getBackground() != null) {
             if (isPressed()) {
-                // Integer.MIN_VALUE is 0x80000000, black at alpha 128; SRC_ATOP lays it only over
+                // 0x80000000 is black at alpha 128; SRC_ATOP lays it only over
                 // opaque pixels, leaving transparent corners untouched.
-                getBackground().setColorFilter(Integer.MIN_VALUE, PorterDuff.Mode.SRC_ATOP);
+                getBackground().setColorFilter(0x80000000, PorterDuff.Mode.SRC_ATOP);
             } else {
                 getBackground().clearColorFilter();
             }

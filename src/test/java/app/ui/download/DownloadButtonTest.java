@@ -29,7 +29,7 @@ public class DownloadButtonTest {
     public void darkensWhilePressed() {
         NinePatchDrawable bg = (NinePatchDrawable) button.getBackground();
         button.setPressed(true);
-        assertEquals(new PorterDuffColorFilter(Integer.MIN_VALUE, PorterDuff.Mode.SRC_ATOP),
+        assertEquals(new PorterDuffColorFilter(0x80000000, PorterDuff.Mode.SRC_ATOP),
                 bg.getPaint().getColorFilter());
         button.setPressed(false);
         assertNull(bg.getPaint().getColorFilter());
