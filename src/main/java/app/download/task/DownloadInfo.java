@@ -40,16 +40,16 @@ public class DownloadInfo {
 
     @Override
     public boolean equals(Object o) {
-        boolean flag = false;
+        boolean equal;
         if (o instanceof String) {
             final String url = (String) o;
-            flag = url.equals(this.url);
+            equal = url.equals(this.url);
         } else if (o instanceof DownloadInfo) {
             final DownloadInfo bean = (DownloadInfo) o;
-            flag = bean.url.equals(this.url);
+            equal = bean.url.equals(this.url);
         } else {
-            flag = super.equals(o);
+            equal = super.equals(o);
         }
-        return flag;
+        return equal;
     }
 }
